@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's food component.
+package net.minecraft;
+
+public class class_4174 {
+}
